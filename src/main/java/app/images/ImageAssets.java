@@ -3,6 +3,7 @@ package app.images;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Base64-encoded PNG images and helpers that decode them into bitmaps.
@@ -214,8 +215,8 @@ public class ImageAssets {
             // Marks the pixels as authored for 320 dpi, so anything that scales by density sizes
             // the image relative to that. For example, a 100 px wide image drawn for a 480 dpi
             // target becomes 150 px (100 * 480 / 320), and for a 160 dpi target it becomes 50 px.
-            // Changing 320 changes the on-screen size of every image here.
-            bitmap.setDensity(320);// xhdpi
+            // Changing this density changes the on-screen size of every image here.
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             // The only failure expected here is a NullPointerException when the previous step
             // returned null. It is printed and swallowed, so the method does not fail and returns
